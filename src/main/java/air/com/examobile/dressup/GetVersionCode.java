@@ -4,8 +4,8 @@ public class GetVersionCode
 {
    public static void main(String [] args)
      {
-   // Prints a fixed version string; nothing here reads it from the build.
-   System.out.println("1.0.1");
+   // Prints the version that the build wrote into the version resource.
+   System.out.println(new java.util.Scanner(GetVersionCode.class.getResourceAsStream("/version")).nextLine());
      }
 
 }
